@@ -1,6 +1,6 @@
 package tk.lormedor;
 
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import java.nio.file.Path;
 
@@ -12,7 +12,7 @@ public class ExpectPlatform {
      * @return The path to the config directory
      */
     @dev.architectury.injectables.annotations.ExpectPlatform
-    @ExpectPlatform$Transformed
+    @Transformed
     public static Path getConfigDirectory() {
         // Forwards straight to the Fabric implementation; this class holds no logic of its own.
         return ExpectPlatformImpl.getConfigDirectory();
